@@ -1,0 +1,104 @@
+package com.ralratra.geneva.j2ee.account;
+
+import com.ralratra.base.BaseStructure;
+import com.ralratra.base.Initialize;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.FieldsVisitor;
+import com.ralratra.pla.iml.IMLField;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder names the field "_result", so renaming the field means updating it here too.
+ */
+@XmlAccessorType(value=XmlAccessType.FIELD)
+@XmlType(name="QueryAccountOutput_18", propOrder={"_result"})
+@IMLInternalAttributes(value={})
+public class QueryAccountOutput_18
+extends BaseStructure {
+    private static final long serialVersionUID = 3112611734747323764L;
+    @XmlElement(name="result", required=true)
+    private QueryAccountResult_18 _result;
+    // The setter is named by a string, so renaming setResult must be matched here.
+    private static final IMLField IML_FIELD_RESULT = new IMLField(new IMLStructureType(QueryAccountResult_18.class, false), "Result", QueryAccountOutput_18.class, "setResult", QueryAccountResult_18.class, "", new String[0][]);
+
+    public String componentId() {
+        return "ECA";
+    }
+
+    public String serviceId() {
+        return "Account";
+    }
+
+    public QueryAccountResult_18 getResult() {
+        return this._result;
+    }
+
+    public void setResult(QueryAccountResult_18 result_) {
+        // The lock check runs before the write, so a locked instance keeps its result. Null passes
+        // here and fails only in client validation.
+        this.throwIfLocked();
+        this._result = result_;
+    }
+
+    public QueryAccountOutput_18() {
+        this(Initialize.INIT);
+    }
+
+    // Only INIT builds an empty result. Any other flag leaves it null.
+    public QueryAccountOutput_18(Initialize initialize) {
+        if (initialize.isInitialize()) {
+            this._result = new QueryAccountResult_18();
+        }
+    }
+
+    public QueryAccountOutput_18(QueryAccountResult_18 result_) {
+        this._result = result_;
+    }
+
+    @Override
+    protected boolean equalContents(Object o) {
+        if (!super.equalContents(o)) {
+            return false;
+        }
+        QueryAccountOutput_18 output_ = (QueryAccountOutput_18)o;
+        return DataImplUtils.equals(this._result, output_._result);
+    }
+
+    @Override
+    protected int hashCodeContents() {
+        // This must use the same field as equalContents. Example: base 3 and result 7 give 3 * 251
+        // + 7 = 760. Large values wrap as int.
+        return super.hashCodeContents() * 251 + DataImplUtils.hashCode(this._result);
+    }
+
+    @Override
+    protected void cloneContents(Object o) {
+        super.cloneContents(o);
+        QueryAccountOutput_18 output_ = (QueryAccountOutput_18)o;
+        output_._result = (QueryAccountResult_18)DataImplUtils.clone(this._result);
+    }
+
+    @Override
+    protected void lockContents() {
+        super.lockContents();
+        DataImplUtils.lock(this._result);
+    }
+
+    @Override
+    protected void clientValidateContents() throws RuntimeException {
+        super.clientValidateContents();
+        DataImplUtils.clientValidateNotNull(this, "_result", this._result);
+    }
+
+    @Override
+    public void acceptFields(FieldsVisitor visitor) {
+        super.acceptFields(visitor);
+        visitor.visitFieldStructure(IML_FIELD_RESULT, this._result);
+    }
+}

@@ -1,0 +1,100 @@
+package com.ralratra.geneva.j2ee.account;
+
+import com.ralratra.base.BaseStructure;
+import com.ralratra.base.Initialize;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.FieldsVisitor;
+import com.ralratra.pla.iml.IMLField;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="QueryAllAccountsForCustomerOutput_12", propOrder={"_result"})
+@IMLInternalAttributes({})
+public class QueryAllAccountsForCustomerOutput_12 extends BaseStructure {
+
+    public String componentId() { return "ECA"; }
+
+    public String serviceId() { return "Account"; }
+    
+    // Java serialization checks this value; changing it makes previously serialized instances fail
+    // to deserialize.
+    private static final long serialVersionUID = 7722883814691651296L;
+
+    @XmlElement(name="result",required=true)
+    private QueryAllAccountsForCustomerResult_12 _result;
+    // The setter is named by the string "setResult", so renaming setResult without updating this
+    // string leaves the descriptor pointing at a method that does not exist.
+    private static final IMLField IML_FIELD_RESULT = new IMLField(new IMLStructureType(com.ralratra.geneva.j2ee.account.QueryAllAccountsForCustomerResult_12.class,false),"Result",com.ralratra.geneva.j2ee.account.QueryAllAccountsForCustomerOutput_12.class,"setResult",com.ralratra.geneva.j2ee.account.QueryAllAccountsForCustomerResult_12.class,"",new String[0][0]);
+
+    public QueryAllAccountsForCustomerResult_12 getResult() {
+        return _result;
+    }    
+
+    public void setResult( final QueryAllAccountsForCustomerResult_12 value ) {
+        // The lock check runs before the assignment, so a throw leaves the previous result in
+        // place.
+        throwIfLocked();
+        this._result = value;
+    }
+
+    public QueryAllAccountsForCustomerOutput_12() {
+        this(Initialize.INIT);
+    }
+
+    public QueryAllAccountsForCustomerOutput_12(final Initialize init) {
+        if(init.isInitialize()){
+            _result = new  QueryAllAccountsForCustomerResult_12();
+        }
+    }
+
+    public QueryAllAccountsForCustomerOutput_12( final QueryAllAccountsForCustomerResult_12 result_ ) {
+        this._result = result_;
+    }
+
+    protected boolean equalContents(final Object o) {
+        if(!super.equalContents(o)){
+            return false;
+        }
+        final QueryAllAccountsForCustomerOutput_12 that = (QueryAllAccountsForCustomerOutput_12) o;
+        return DataImplUtils.equals(this._result, that._result);
+    }
+
+    protected int hashCodeContents() {
+        int hashCode = super.hashCodeContents();
+        // Base hash times 251 plus the result's hash. A base of 3 and a result hash of 10 give
+        // 3*251+10 = 763. Int overflow wraps silently.
+        hashCode *= 251;
+        hashCode += DataImplUtils.hashCode(this._result);
+        return hashCode;
+    }
+
+    protected void cloneContents(final Object co) {
+        super.cloneContents(co);
+        final QueryAllAccountsForCustomerOutput_12 clone = (QueryAllAccountsForCustomerOutput_12) co;
+        clone._result = (QueryAllAccountsForCustomerResult_12) DataImplUtils.clone(this._result);
+    }
+
+    protected void lockContents() {
+        super.lockContents();
+        DataImplUtils.lock(_result);
+    }
+
+    protected void clientValidateContents() throws RuntimeException {
+        super.clientValidateContents();
+        // Null fails here to match required=true on the element, though the setter and
+        // constructors accept it.
+        DataImplUtils.clientValidateNotNull(this, "_result", _result);
+    }
+    
+    public void acceptFields(final FieldsVisitor visitor) {
+        super.acceptFields(visitor);
+        visitor.visitFieldStructure(IML_FIELD_RESULT, _result);
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ralratra.geneva.j2ee.billingOffer;
+
+import com.ralratra.base.BaseStructure;
+import com.ralratra.base.Initialize;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.FieldsVisitor;
+import com.ralratra.pla.iml.IMLField;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StartBillingOfferOutput_4 complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StartBillingOfferOutput_4", propOrder = {
+    "_result"
+})
+@IMLInternalAttributes({
+})
+public class StartBillingOfferOutput_4 extends BaseStructure {
+    // Changing this value makes previously serialized instances of this class fail to deserialize.
+    private static final long serialVersionUID = -2959125682464714881L;
+
+    @XmlElement(name = "result", required = true)
+    private BillingOfferResult_1 _result;
+
+    // The setter is named by the string "setResult", so renaming setResult means changing it here
+    // too.
+    private static final IMLField IML_FIELD_RESULT = new IMLField(
+        new IMLStructureType(BillingOfferResult_1.class, false), "Result", StartBillingOfferOutput_4.class, "setResult", BillingOfferResult_1.class, "",
+        new String[][] {
+        });
+
+    public String componentId() {
+        return "ECA";
+    }
+
+    public String serviceId() {
+        return "BillingOffer";
+    }
+
+    public BillingOfferResult_1 getResult() {
+        return _result;
+    }
+
+    public void setResult(BillingOfferResult_1 value) {
+        throwIfLocked();
+        _result = value;
+    }
+
+    public StartBillingOfferOutput_4() {
+        // Delegating with INIT makes a default-built instance start with a fresh
+        // BillingOfferResult_1 instead of null.
+        this(Initialize.INIT);
+    }
+
+    public StartBillingOfferOutput_4(Initialize initialize) {
+        // Without initialization _result stays null, which clientValidateContents reports because
+        // the element is required.
+        if (initialize.isInitialize()) {
+           _result = new BillingOfferResult_1();
+        }
+    }
+
+    public StartBillingOfferOutput_4(
+        BillingOfferResult_1 result) {
+        // Stores the given reference as is, with no null check.
+        _result = result;
+    }
+
+    protected boolean equalContents(Object obj) {
+        if (super.equalContents(obj) == false) {
+            return false;
+        } else {
+            StartBillingOfferOutput_4 other = (StartBillingOfferOutput_4) obj;
+            return DataImplUtils.equals(_result, other._result);
+        }
+    }
+
+    protected int hashCodeContents() {
+        // Example: base hash 3 and result hash 5 give 3 * 251 + 5 = 758.
+        return super.hashCodeContents() * 251 + DataImplUtils.hashCode(_result);
+    }
+
+    protected void cloneContents(Object obj) {
+        super.cloneContents(obj);
+        ((StartBillingOfferOutput_4) obj)._result = (BillingOfferResult_1) DataImplUtils.clone(_result);
+    }
+
+    protected void lockContents() {
+        super.lockContents();
+        DataImplUtils.lock(_result);
+    }
+
+    protected void clientValidateContents() throws RuntimeException {
+        super.clientValidateContents();
+        DataImplUtils.clientValidateNotNull(this, "_result", _result);
+    }
+
+    public void acceptFields(FieldsVisitor visitor) {
+        super.acceptFields(visitor);
+        visitor.visitFieldStructure(IML_FIELD_RESULT, _result);
+    }
+
+}

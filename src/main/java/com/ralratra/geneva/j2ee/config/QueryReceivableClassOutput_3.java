@@ -1,0 +1,108 @@
+package com.ralratra.geneva.j2ee.config;
+
+import com.ralratra.base.BaseStructure;
+import com.ralratra.base.Initialize;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.FieldsVisitor;
+import com.ralratra.pla.iml.IMLField;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response for a receivable class query, wrapping one required result structure of the _3 data
+ * type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryReceivableClassOutput_3", propOrder = "_result")
+@IMLInternalAttributes ( {
+})
+public class QueryReceivableClassOutput_3 extends BaseStructure
+{
+ // Changing this value stops Java deserialization of instances serialized under the current one.
+ private static final long serialVersionUID = -832849469405863087L;
+
+ public String componentId() { return "ECA"; }
+ public String serviceId() { return "Config"; }
+
+ @XmlElement(name = "result", required = true)
+ private ReceivableClassData_3 _result;
+ public ReceivableClassData_3 getResult() { return _result; }
+ public void setResult( ReceivableClassData_3 result )
+ { throwIfLocked(); _result = result; }
+ private final static IMLField IML_FIELD_RESULT = new IMLField(
+  new IMLStructureType( ReceivableClassData_3.class, false ), "Result", QueryReceivableClassOutput_3.class, "setResult",
+  ReceivableClassData_3.class, "", new String[][] {
+  }
+ );
+
+ public QueryReceivableClassOutput_3() { this( Initialize.INIT ); }
+
+ // With Initialize.INIT, the result starts as an empty structure. Otherwise it stays null until
+ // set.
+ public QueryReceivableClassOutput_3( Initialize initialize)
+ {
+  final boolean isInit = initialize.isInitialize();
+  if(isInit) _result = new ReceivableClassData_3();
+  }
+
+ // Assigns with no throwIfLocked call and no null check. A null result is caught only by
+ // clientValidateContents.
+ public QueryReceivableClassOutput_3(
+  ReceivableClassData_3 _result) {
+  this._result = _result;
+ }
+
+ @Override
+ protected boolean equalContents(final Object obj)
+ {
+  if(!super.equalContents(obj)) return false;
+  final QueryReceivableClassOutput_3 o = (QueryReceivableClassOutput_3) obj;
+  if(!DataImplUtils.equals(_result, o._result)) return false;
+  return true;
+ }
+
+ @Override
+ protected int hashCodeContents()
+ {
+  int result = super.hashCodeContents();
+  // E.g. base hash 2 and result hash 7 give 2 * 251 + 7 = 509.
+  result = result * 251 + DataImplUtils.hashCode(_result);
+  return result;
+ }
+
+ @Override
+ protected void cloneContents(final Object objTo)
+ {
+  super.cloneContents(objTo);
+  final QueryReceivableClassOutput_3 objT = (QueryReceivableClassOutput_3) objTo;
+  objT._result = (ReceivableClassData_3) DataImplUtils.clone(_result);
+ }
+
+ @Override
+ protected void lockContents()
+ {
+  super.lockContents();
+  // Passes the lock on to the result structure as well as this one.
+  DataImplUtils.lock(_result);
+ }
+
+ @Override
+ protected void clientValidateContents() throws RuntimeException
+ {
+  super.clientValidateContents();
+  // The result is required, so a null result fails validation here.
+  DataImplUtils.clientValidateNotNull(this, "_result", _result);
+ }
+
+ @Override
+ public void acceptFields( FieldsVisitor visitor )
+ {
+  super.acceptFields( visitor );
+  visitor.visitFieldStructure( IML_FIELD_RESULT, _result );
+ }
+}

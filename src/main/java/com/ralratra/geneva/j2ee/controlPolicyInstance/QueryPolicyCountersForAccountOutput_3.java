@@ -1,0 +1,122 @@
+package com.ralratra.geneva.j2ee.controlPolicyInstance;
+
+import com.ralratra.base.BaseStructure;
+import com.ralratra.base.Initialize;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper with the same shape as the other outputs, but carrying the _3 result type. The
+ * result is required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryPolicyCountersForAccountOutput_3", propOrder =
+{
+  "_result"
+})
+@IMLInternalAttributes({})
+public class QueryPolicyCountersForAccountOutput_3 extends BaseStructure
+{
+  // Changing this value makes previously serialized instances fail to deserialize.
+  private static final long serialVersionUID = 5114407102974630456L;
+
+  /**
+   * Query result details.
+   * Details of the query result.
+   * 
+   */
+  @XmlElement(name = "result", required = true)
+  private QueryPolicyCountersForAccountResult_3 _result;
+
+  // The false flag marks the result as required, matching required = true on the element.
+  private static final com.ralratra.pla.iml.IMLField IML_FIELD_RESULT = new com.ralratra.pla.iml.IMLField(new IMLStructureType(QueryPolicyCountersForAccountResult_3.class, false), "Result", QueryPolicyCountersForAccountOutput_3.class, "setResult", QueryPolicyCountersForAccountResult_3.class, "", new String[0][0]);
+
+  public String componentId()
+  {
+    return "ECA";
+  }
+
+  public String serviceId()
+  {
+    return "ControlPolicyInstance";
+  }
+
+  public QueryPolicyCountersForAccountResult_3 getResult()
+  {
+    return _result;
+  }
+
+  public void setResult( QueryPolicyCountersForAccountResult_3 result)
+  {
+    throwIfLocked();
+    _result = result;
+  }
+
+  public QueryPolicyCountersForAccountOutput_3()
+  {
+    this(Initialize.INIT);
+  }
+
+  // Only an initializing flag creates an empty result. Otherwise result stays null until set, and
+  // validation fails.
+  public QueryPolicyCountersForAccountOutput_3( Initialize _initialize)
+  {
+    if (_initialize.isInitialize())
+    {
+      _result = new QueryPolicyCountersForAccountResult_3();
+    }
+  }
+
+  public QueryPolicyCountersForAccountOutput_3( QueryPolicyCountersForAccountResult_3 result)
+  {
+    _result = result;
+  }
+
+  protected boolean equalContents( Object _o)
+  {
+    if (!super.equalContents(_o)) return false;
+    QueryPolicyCountersForAccountOutput_3 _other = (QueryPolicyCountersForAccountOutput_3)_o;
+    return DataImplUtils.equals(_result, _other._result);
+  }
+
+  protected int hashCodeContents()
+  {
+    int __hash = super.hashCodeContents();
+    __hash = 251 * __hash + DataImplUtils.hashCode(_result);
+    return __hash;
+  }
+
+  protected void cloneContents( Object _o)
+  {
+    super.cloneContents(_o);
+    QueryPolicyCountersForAccountOutput_3 _other = (QueryPolicyCountersForAccountOutput_3)_o;
+    // The clone receives its result through DataImplUtils.clone instead of sharing this reference.
+    _other._result = (QueryPolicyCountersForAccountResult_3)DataImplUtils.clone(_result);
+  }
+
+  protected void lockContents()
+  {
+    super.lockContents();
+    // The nested result is locked along with the wrapper.
+    DataImplUtils.lock(_result);
+  }
+
+  protected void clientValidateContents() throws RuntimeException
+  {
+    super.clientValidateContents();
+    // A null result is rejected here, so a wrapper built from null cannot pass client validation.
+    DataImplUtils.clientValidateNotNull(this, "_result", _result);
+  }
+
+  public void acceptFields( com.ralratra.pla.iml.FieldsVisitor _visitor)
+  {
+    super.acceptFields(_visitor);
+    _visitor.visitFieldStructure(IML_FIELD_RESULT, _result);
+  }
+}

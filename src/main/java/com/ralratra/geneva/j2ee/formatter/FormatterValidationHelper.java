@@ -1,0 +1,7 @@
+package com.ralratra.geneva.j2ee.formatter;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FormatterValidationHelper   {
+}

@@ -1,0 +1,164 @@
+package com.ralratra.geneva.j2ee.lifecycle;
+
+import com.ralratra.base.Initialize;
+import com.ralratra.geneva.j2ee.DataObject;
+import com.ralratra.pla.iml.DataImplUtils;
+import com.ralratra.pla.iml.FieldsVisitor;
+import com.ralratra.pla.iml.IMLField;
+import com.ralratra.pla.iml.IMLInternalAttributes;
+import com.ralratra.pla.iml.type.IMLStructureType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same pairing as LifecycleProfileDetailsAndStateData_1, but the details are
+ * LifecycleProfileDetailsData_2. The state type is still LifecycleStateData_1.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LifecycleProfileDetailsAndStateData_2", propOrder = {
+    "_lcProfileDetails",
+    "_lcState"
+})
+@IMLInternalAttributes({})
+public class LifecycleProfileDetailsAndStateData_2 extends DataObject
+{
+    // Changing this value stops instances serialized under the old value from deserializing.
+    private static final long serialVersionUID = -9103580079494375183L;
+
+    @XmlElement(name = "lcProfileDetails", required = true)
+    private LifecycleProfileDetailsData_2 _lcProfileDetails;
+    // The flag is false for the required details and true for the optional state below.
+    private static final IMLField IML_FIELD_LC_PROFILE_DETAILS =
+            new IMLField(new IMLStructureType(LifecycleProfileDetailsData_2.class, false), "LcProfileDetails",
+                         LifecycleProfileDetailsAndStateData_2.class, "setLcProfileDetails", LifecycleProfileDetailsData_2.class, "",
+                         new String[][]{});
+
+    @XmlElement(name = "lcState")
+    private LifecycleStateData_1 _lcState;
+    private static final IMLField IML_FIELD_LC_STATE =
+            new IMLField(new IMLStructureType(LifecycleStateData_1.class, true), "LcState", LifecycleProfileDetailsAndStateData_2.class,
+                         "setLcState", LifecycleStateData_1.class, "", new String[][]{});
+
+
+
+    @Override
+    public String componentId()
+    {
+        return "ECA";
+    }
+
+    public String serviceId()
+    {
+        return "Lifecycle";
+    }
+
+    public LifecycleProfileDetailsData_2 getLcProfileDetails() {return _lcProfileDetails;}
+    public void setLcProfileDetails(LifecycleProfileDetailsData_2 lcProfileDetails)
+    {
+        throwIfLocked();
+        _lcProfileDetails = lcProfileDetails;
+    }
+    
+    public LifecycleStateData_1 getLcState() {return _lcState;}
+    public void setLcState(LifecycleStateData_1 lcState)
+    {
+        throwIfLocked();
+        _lcState = lcState;
+    }
+    
+    public LifecycleProfileDetailsAndStateData_2()
+    {
+        this(Initialize.INIT);
+    }
+
+    public LifecycleProfileDetailsAndStateData_2(Initialize initialize)
+    {
+        super(initialize);
+        // With INIT, the required details start as a fresh LifecycleProfileDetailsData_2 so they
+        // are non-null. lcState stays null. Without INIT, both stay null.
+        if (initialize.isInitialize())
+        {
+            _lcProfileDetails = new LifecycleProfileDetailsData_2();
+        }
+    }
+
+    // Takes both arguments as given and skips throwIfLocked. A null lcProfileDetails is accepted
+    // here and checked only in clientValidateContents.
+    public LifecycleProfileDetailsAndStateData_2(LifecycleProfileDetailsData_2 lcProfileDetails,
+            LifecycleStateData_1 lcState
+            )
+    {
+        _lcProfileDetails = lcProfileDetails;
+        _lcState = lcState;
+    }
+
+    @Override
+    protected boolean equalContents(Object other)
+    {
+        if (!super.equalContents(other))
+        {
+            return false;
+        }
+        // Reached only after super.equalContents returned true. The cast throws ClassCastException
+        // if that check let another class through.
+        LifecycleProfileDetailsAndStateData_2 vo = (LifecycleProfileDetailsAndStateData_2)other;
+        return (DataImplUtils.equals(_lcProfileDetails, vo._lcProfileDetails) &&
+            DataImplUtils.equals(_lcState, vo._lcState)
+        );
+    }
+
+    @Override
+    protected int hashCodeContents()
+    {
+        final int MULTIPLIER = 251;
+        int hash = super.hashCodeContents();
+
+        // Example: with a superclass hash of 0, details hash 3 and state hash 5, the result is
+        // 251*3+5 = 758.
+        hash = MULTIPLIER * hash + (int)DataImplUtils.hashCode(_lcProfileDetails);
+        hash = MULTIPLIER * hash + (int)DataImplUtils.hashCode(_lcState);
+
+        return hash;
+
+    }
+
+    @Override
+    protected void cloneContents(Object o)
+    {
+        super.cloneContents(o);
+        LifecycleProfileDetailsAndStateData_2 clone = (LifecycleProfileDetailsAndStateData_2)o;
+        // Both nested structures are replaced on the clone with the results of
+        // DataImplUtils.clone.
+        clone._lcProfileDetails = (LifecycleProfileDetailsData_2)DataImplUtils.clone(_lcProfileDetails);
+        clone._lcState = (LifecycleStateData_1)DataImplUtils.clone(_lcState);
+    }
+
+    @Override
+    protected void lockContents()
+    {
+        super.lockContents();
+        // The setters only guard which reference each field holds, so both nested structures are
+        // passed to DataImplUtils.lock.
+        DataImplUtils.lock(_lcProfileDetails);
+        DataImplUtils.lock(_lcState);
+    }
+
+    @Override
+    protected void clientValidateContents() throws RuntimeException
+    {
+        super.clientValidateContents();
+        // Only the details are checked for null. lcState may stay null.
+        DataImplUtils.clientValidateNotNull(this, "_lcProfileDetails", _lcProfileDetails);
+    }
+
+    @Override
+    public void acceptFields(FieldsVisitor visitor)
+    {
+        super.acceptFields(visitor);
+        visitor.visitFieldStructure(IML_FIELD_LC_PROFILE_DETAILS, _lcProfileDetails);
+        visitor.visitFieldStructure(IML_FIELD_LC_STATE, _lcState);
+    }
+}
