@@ -308,17 +308,16 @@ public class DepositValidationHelper {
 	} 
 
 	/**
-	 * Nine consecutive longs (amounts, interval ids, date ids, queue id, weight). Every call site
+	 * Eight consecutive longs (amounts, interval ids, date ids, queue id). Every call site
 	 * and the constructor must agree on this exact order.
 	 */
 	public static ModifyDepositRequestInput_1 getModifyDepositRequestInput_1Wrapper(
 		IntegratorContext_1 context, int depositRequestId, long maximumAmount, 
 		long minimumAmount, long reserveAmount, long intervalId, long nextExecutionIntervalId, 
-		long effectiveDateId, long endDateId, long queueId, 
-		long weight) { 
+		long effectiveDateId, long endDateId, long queueId) { 
 		return (new ModifyDepositRequestInput_1(context, depositRequestId, maximumAmount, 
 			minimumAmount, reserveAmount, intervalId, nextExecutionIntervalId, effectiveDateId, 
-			endDateId, queueId, weight)); 
+			endDateId, queueId)); 
 	} 
 	/**
 	 * Validated form of version 1; it has the same argument order as its get method.
@@ -326,12 +325,11 @@ public class DepositValidationHelper {
 	public static ModifyDepositRequestInput_1 validateModifyDepositRequestInput_1(
 		IntegratorContext_1 context, int depositRequestId, long maximumAmount, 
 		long minimumAmount, long reserveAmount, long intervalId, long nextExecutionIntervalId, 
-		long effectiveDateId, long endDateId, long queueId, 
-		long weight)  throws ParameterException { 
+		long effectiveDateId, long endDateId, long queueId)  throws ParameterException { 
 		ServerValidateFieldsVisitor validator = ServerValidateFieldsVisitor.getValidator(); 
 		ModifyDepositRequestInput_1 wrapper = getModifyDepositRequestInput_1Wrapper(context, 
 			depositRequestId, maximumAmount, minimumAmount, reserveAmount, intervalId, 
-			nextExecutionIntervalId, effectiveDateId, endDateId, queueId, weight);
+			nextExecutionIntervalId, effectiveDateId, endDateId, queueId);
 		try {
 			wrapper.acceptFields(validator);
 		} catch (ValidationException e) { 
