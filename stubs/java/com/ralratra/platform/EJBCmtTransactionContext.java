@@ -18,8 +18,4 @@ public final class EJBCmtTransactionContext {
     public static void setEJBContext(EJBContext context) {
         CONTEXT.set(context);
     }
-
-    public static EJBContext getEJBContext() {
-        return CONTEXT.get();
-    }
 }
