@@ -33,9 +33,9 @@ public class ServerValidateFieldsVisitor implements FieldsVisitor
         return new ServerValidateFieldsVisitor();
     }
 
-    public void visitFieldInt32(IMLField field, int value)
+    public void visitFieldInt32(IMLField field, Integer value)
     {
-        check(field, Integer.valueOf(value));
+        check(field, value);
     }
 
     public void visitFieldInt64(IMLField field, long value)
@@ -48,9 +48,9 @@ public class ServerValidateFieldsVisitor implements FieldsVisitor
         check(field, value);
     }
 
-    public void visitFieldBoolean(IMLField field, boolean value)
+    public void visitFieldBoolean(IMLField field, Boolean value)
     {
-        check(field, Boolean.valueOf(value));
+        check(field, value);
     }
 
     public void visitFieldDateTime(IMLField field, long value)

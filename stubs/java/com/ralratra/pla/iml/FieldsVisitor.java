@@ -11,13 +11,15 @@ package com.ralratra.pla.iml;
  */
 public interface FieldsVisitor
 {
-    void visitFieldInt32(IMLField field, int value);
+    /** Takes an Integer so that a boxed nullable field can pass null; an int is boxed. */
+    void visitFieldInt32(IMLField field, Integer value);
 
     void visitFieldInt64(IMLField field, long value);
 
     void visitFieldString(IMLField field, String value);
 
-    void visitFieldBoolean(IMLField field, boolean value);
+    /** Takes a Boolean so that a boxed nullable field can pass null; a boolean is boxed. */
+    void visitFieldBoolean(IMLField field, Boolean value);
 
     void visitFieldDateTime(IMLField field, long value);
 
