@@ -100,7 +100,7 @@ public class ModifyHistoriedAccountData_10
     private final static IMLField IML_FIELD_CREDIT_LIMIT_MNY = new IMLField(IMLInt64Type.TYPE_INT64_NULLABLE_MAX_DIGITS_18, "CreditLimitMny", ModifyHistoriedAccountData_10.class, "setCreditLimitMnyNbl", long.class, "", new String[][]{new String[]{"ECA_TableColumn", "ACCOUNTDETAILS.CREDIT_LIMIT_MNY NUMBER(18) NOT NULLABLE"}});
     @XmlElement(name = "accountingMethodNbl")
     private int _accountingMethodNbl;
-    private final static IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_10.class, "setAccountingMethodNbl", int.class, "", new String[][]{new String[]{"ECA_TableColumn", "ACCOUNTDETAILS.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE"}});
+    private final static IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_10.class, "setAccountingMethodNbl", int.class, "", new String[][]{new String[]{"ECA_TableColumn", "ACCOUNTDETAILS.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE"}});
     @XmlElement(name = "billHandlingCode")
     private String _billHandlingCode;
     // A string of at most 10 characters, built with true. An unset value is null, since this field
