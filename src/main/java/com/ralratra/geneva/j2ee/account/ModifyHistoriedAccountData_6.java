@@ -143,7 +143,7 @@ public class ModifyHistoriedAccountData_6
     private static final IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(
         new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_6.class, "setAccountingMethodNbl", int.class, "",            new String[][]
             {
-                { "ECA_TableColumn", "PVACCOUNTDETAILS5.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE" },
+                { "ECA_TableColumn", "PVACCOUNTDETAILS5.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE" },
             });
 
     /**
