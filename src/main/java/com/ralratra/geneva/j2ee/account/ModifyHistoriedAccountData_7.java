@@ -177,7 +177,7 @@ public class ModifyHistoriedAccountData_7 extends DataObject {
 
 	@XmlElement(name="accountingMethodNbl")
     private int _accountingMethodNbl;
-    private static final IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_7.class, "setAccountingMethodNbl", int.class, "", new String[][] { {"ECA_TableColumn", "PVACCOUNTDETAILS6.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE"} });
+    private static final IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_7.class, "setAccountingMethodNbl", int.class, "", new String[][] { {"ECA_TableColumn", "PVACCOUNTDETAILS6.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE"} });
     public int getAccountingMethodNbl() {
         return _accountingMethodNbl;
     }
