@@ -362,7 +362,7 @@ public class
             int.class,
             "",
             new String[][]
-                { { "ECA_TableColumn", "PVACCOUNTDETAILS7.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE" } });
+                { { "ECA_TableColumn", "PVACCOUNTDETAILS7.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE" } });
 
     public int
         getAccountingMethodNbl()
