@@ -157,7 +157,7 @@ class     NewAccountData_11
                                                                     // CHARACTER
     @XmlElement(name = "infoCurrencyCode")
     private String         _infoCurrencyCode;
-    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3), "InfoCurrencyCode", NewAccountData_11.class, "setInfoCurrencyCode", String.class, "", new String[][] {{"ECA_TableColumn","PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"}});
+    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3), "InfoCurrencyCode", NewAccountData_11.class, "setInfoCurrencyCode", String.class, "", new String[][] {{"ECA_TableColumn","PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}});
                                                                     // BOOLEAN
     @XmlElement(name = "prePayBoo", required = true)
     private boolean        _prePayBoo;
