@@ -187,7 +187,7 @@ public class NewAccountData_7 extends DataObject {
 
 	private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3),
 			"InfoCurrencyCode", NewAccountData_7.class, "setInfoCurrencyCode", String.class, "",
-			new String[][] {{"ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"}});
+			new String[][] {{"ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}});
 
 	private static final IMLField IML_FIELD_PRE_PAY_BOO = new IMLField(IMLBooleanType.TYPE_BOOLEAN, "PrePayBoo",
 			NewAccountData_7.class, "setPrePayBoo", boolean.class, "",
