@@ -296,7 +296,7 @@ public class ModifyHistoriedAccountData extends com.ralratra.geneva.j2ee.DataObj
 			"setAccountingMethod",
 			int.class,
 			"",
-			new String[][] {{"ECA_TableColumn", "PVACCOUNTDETAILS4.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE"}} );
+			new String[][] {{"ECA_TableColumn", "PVACCOUNTDETAILS4.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE"}} );
 
 	public int getAccountingMethod()
 	{
