@@ -108,7 +108,7 @@ public class ModifyHistoriedAccountData extends DataObject
     // ACCOUNTING METHOD
     @XmlElement(name = "accountingMethodNbl")
     private int _accountingMethodNbl;
-    private static final IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData.class, "setAccountingMethodNbl", int.class, "", new String[][] {{ "ECA_TableColumn", "PVACCOUNTDETAILS4.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE" }});
+    private static final IMLField IML_FIELD_ACCOUNTING_METHOD = new IMLField(new IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData.class, "setAccountingMethodNbl", int.class, "", new String[][] {{ "ECA_TableColumn", "PVACCOUNTDETAILS4.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE" }});
 
     // BILL HANDLING CODE
     @XmlElement(name = "billHandlingCode")
