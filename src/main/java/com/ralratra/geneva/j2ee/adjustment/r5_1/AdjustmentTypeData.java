@@ -47,7 +47,7 @@ public class AdjustmentTypeData extends DataObject
 	// A non-nullable string field. Only this field is null-checked in clientValidateContents.
 	private static final IMLField IML_FIELD_ADJUSTMENT_TYPE_NAME = new IMLField(
 		// type, name, structureClass, setMethodName, setMethodParameterType, defaultValue
-		new IMLStringType(false, 255), "AdjustmentTypeName", AdjustmentTypeData.class,
+		new IMLStringType(false, 40), "AdjustmentTypeName", AdjustmentTypeData.class,
 		"setAdjustmentTypeName", String.class, "",
 		new String[][]
 		{
