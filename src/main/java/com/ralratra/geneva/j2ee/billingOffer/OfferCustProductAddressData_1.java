@@ -82,7 +82,7 @@ public class OfferCustProductAddressData_1 extends DataObject {
             IMLDateTimeType.TYPE_DATE_TIME_NULLABLE,
             "EndDat", OfferCustProductAddressData_1.class, "setEndDatNbl", long.class, "",
             new String[][]{
-                    {"ECA_TableColumn", "OFFERCUSTPRODUCTADDRESS.END_DAT DATE NOT NULLABLE"},
+                    {"ECA_TableColumn", "OFFERCUSTPRODUCTADDRESS.END_DAT DATE NULLABLE"},
             });
 
 
