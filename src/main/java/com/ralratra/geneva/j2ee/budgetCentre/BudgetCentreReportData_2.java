@@ -91,7 +91,7 @@ public class BudgetCentreReportData_2 extends DataObject implements Comparable, 
 	private        String                         _billHandlingCode;
 	private static final IMLField                 IML_FIELD_BILL_HANDLING_CODE =
 	      new IMLField  (new IMLStringType(true, 10), "BillHandlingCode", BudgetCentreReportData_2.class, "setBillHandlingCode", String.class, "", new String[][]{
-										  {"ECA_TableColumn", "PVBUDGETCENTREREPORT2.BILL_HANDLING_CODE NUMBER(9) NULLABLE"},
+										  {"ECA_TableColumn", "PVBUDGETCENTREREPORT2.BILL_HANDLING_CODE VARCHAR2(10) NULLABLE"},
 										});
 
 	
