@@ -93,7 +93,7 @@ public class BudgetCentreSummaryData_1
   private static final IMLField IML_FIELD_SUMMARY_NAME =
     new IMLField
             (
-              new IMLStringType(false, 255),
+              new IMLStringType(false, 40),
               "SummaryName",
               BudgetCentreSummaryData_1.class,
               "setSummaryName",
