@@ -36,9 +36,9 @@ public class ModifyBudgetCentreSummaryData_1 extends DataObject {
 
     @XmlElement(name="summaryName")
     private String _summaryName;
-    // Nullable string of at most 255 characters. The inner array carries the table column text as
+    // Nullable string of at most 40 characters. The inner array carries the table column text as
     // extra attribute metadata.
-    private static final IMLField IML_FIELD_SUMMARY_NAME = new IMLField(new IMLStringType(true /*nullable*/, 255), "SummaryName", ModifyBudgetCentreSummaryData_1.class, "setSummaryName", String.class, "", new String[][] {
+    private static final IMLField IML_FIELD_SUMMARY_NAME = new IMLField(new IMLStringType(true /*nullable*/, 40), "SummaryName", ModifyBudgetCentreSummaryData_1.class, "setSummaryName", String.class, "", new String[][] {
         { "ECA_TableColumn", "PVBUDGETCENTRESUMMARY2.SUMMARY_NAME VARCHAR2(40) NOT NULLABLE" },
     });
 
