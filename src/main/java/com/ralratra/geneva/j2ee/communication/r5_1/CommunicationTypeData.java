@@ -76,7 +76,7 @@ public class CommunicationTypeData extends DataObject {
     // Declared non-null, and clientValidateContents checks it for null.
     private static final IMLField IML_FIELD_COMMUNICATION_TYPE_NAME =
         new IMLField(
-            new IMLStringType(/* canBeNull= */false,/* maxLength= */255     ), 
+            new IMLStringType(/* canBeNull= */false,/* maxLength= */40      ), 
             "CommunicationTypeName", 
             CommunicationTypeData.class,
             "setCommunicationTypeName",
