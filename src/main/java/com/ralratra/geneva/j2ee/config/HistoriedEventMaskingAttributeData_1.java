@@ -170,7 +170,7 @@ public class HistoriedEventMaskingAttributeData_1 extends DataObject implements 
 			long.class,
 			"",
 			new String[][]{
-				{ "ECA_TableColumn", " EVENTMASKINGATTRIBUTE.END_DAT DATE NULLABLE" }
+				{ "ECA_TableColumn", "EVENTMASKINGATTRIBUTE.END_DTM DATE NULLABLE" }
 			});
 	@Override
 	public long getEndDtmNbl() { return _endDtmNbl; }
