@@ -107,13 +107,17 @@ public class ProdChargeProfBillTypePK extends SimplePrimaryKey {
         return hash;
     }
 
-    // Only the profile id is compared, so two keys differing only in bill type compare as 0. For
-    // example, 7 against 4 returns 3, so callers should use only the sign.
+    // The profile id is compared first, then the bill type id. For example, 7 against 4 returns 3,
+    // so callers should use only the sign.
     @Override
     public int compareTo(final Object obj) {
         final ProdChargeProfBillTypePK other = (ProdChargeProfBillTypePK) obj;
         int test;
         test = getProdChargeProfileId() - other.getProdChargeProfileId();
+        if (test != 0) {
+            return test;
+        }
+        test = getBillTypeId() - other.getBillTypeId();
         if (test != 0) {
             return test;
         }
