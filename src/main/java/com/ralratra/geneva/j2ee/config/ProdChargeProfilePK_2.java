@@ -121,18 +121,19 @@ public class ProdChargeProfilePK_2 extends SimplePrimaryKey {
    }
 
    /**
-    * Orders by profile id only; the start date is not compared.
+    * Orders by profile id, then by start date.
     */
    @Override
    public int compareTo(Object compareObject_) {
 
-      // Keys with equal ids but different start dates return 0 here, yet equalContents reports
-      // them different.
+      // Keys with equal ids are then ordered by start date, consistent with equalContents.
       ProdChargeProfilePK_2 compareTo_ = (ProdChargeProfilePK_2)compareObject_;
       int value_;
 
       // Compare primitive types
       value_=(getProdChargeProfileId() - compareTo_.getProdChargeProfileId());
+      if ( value_ != 0 ) { return value_; }
+      value_=Long.compare(getStartDat(), compareTo_.getStartDat());
       if ( value_ != 0 ) { return value_; }
 
       return 0;
