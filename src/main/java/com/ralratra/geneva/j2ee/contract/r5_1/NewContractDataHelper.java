@@ -59,6 +59,7 @@ public class NewContractDataHelper
 		if (29 == startDateCalendar.get(GregorianCalendar.DATE))
 		{
 			GregorianCalendar calendar = new GregorianCalendar();
+			calendar.setTime(startDate);
 			// The day is set to 1 before the month and year, so a current day of 30 or 31 cannot
 			// roll into the next month.
 			calendar.set(GregorianCalendar.DATE, 1);
@@ -80,6 +81,7 @@ public class NewContractDataHelper
 		else
 		{
 			GregorianCalendar calendar = new GregorianCalendar();
+			calendar.setTime(startDate);
 			calendar.set(GregorianCalendar.DATE, startDateCalendar.get(GregorianCalendar.DATE));
 			calendar.set(GregorianCalendar.MONTH, startDateCalendar.get(GregorianCalendar.MONTH));
 			calendar.set(GregorianCalendar.YEAR, startDateCalendar.get(GregorianCalendar.YEAR));
