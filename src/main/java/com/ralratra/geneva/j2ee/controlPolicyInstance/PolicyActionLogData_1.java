@@ -106,7 +106,7 @@ public class PolicyActionLogData_1 extends com.ralratra.geneva.j2ee.DataObject i
     private String _eventRef;
 
     private static final com.ralratra.pla.iml.IMLField IML_FIELD_EVENT_REF
-            = new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(true, 40), "EventRef", PolicyActionLogData_1.class, "setEventRef", String.class, "",
+            = new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(true, 16), "EventRef", PolicyActionLogData_1.class, "setEventRef", String.class, "",
                     new String[][]{{"ECA_TableColumn", "PVACCHASPOLICYACTIONLOG.EVENT_REF  VARCHAR2(16) NULLABLE"}});
 
     public String getEventRef() {
