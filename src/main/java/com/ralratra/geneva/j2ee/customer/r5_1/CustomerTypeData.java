@@ -130,7 +130,7 @@ public class CustomerTypeData extends DataObject {
 	}
 
 	private static final IMLField IML_FIELD_CUSTOMER_TYPE_ID = new IMLField(IMLInt32Type.TYPE_INT32_MAX_DIGITS_9, "CustomerTypeId", CustomerTypeData.class, "setCustomerTypeId", int.class, "", new String[][]{{"ECA_TableColumn", "PVCUSTOMERTYPE2.CUSTOMER_TYPE_ID NUMBER(9) NOT NULLABLE"}});
-	private static final IMLField IML_FIELD_CUSTOMER_TYPE_NAME = new IMLField(new IMLStringType(false, 255), "CustomerTypeName", CustomerTypeData.class, "setCustomerTypeName", String.class, "", new String[][]{{"ECA_TableColumn", "PVCUSTOMERTYPE2.CUSTOMER_TYPE_NAME VARCHAR2(40) NOT NULLABLE"}});
+	private static final IMLField IML_FIELD_CUSTOMER_TYPE_NAME = new IMLField(new IMLStringType(false, 40), "CustomerTypeName", CustomerTypeData.class, "setCustomerTypeName", String.class, "", new String[][]{{"ECA_TableColumn", "PVCUSTOMERTYPE2.CUSTOMER_TYPE_NAME VARCHAR2(40) NOT NULLABLE"}});
 	// The length limit of 255 matches the CUSTOMER_TYPE_DESC column width.
 	private static final IMLField IML_FIELD_CUSTOMER_TYPE_DESC = new IMLField(new IMLStringType(true, 255), "CustomerTypeDesc", CustomerTypeData.class, "setCustomerTypeDesc", String.class, "", new String[][]{{"ECA_TableColumn", "PVCUSTOMERTYPE2.CUSTOMER_TYPE_DESC VARCHAR2(255) NULLABLE"}});
 
