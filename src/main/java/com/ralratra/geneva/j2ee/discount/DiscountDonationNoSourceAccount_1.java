@@ -127,9 +127,12 @@ public class DiscountDonationNoSourceAccount_1 extends DataObject implements Com
     public int compareTo(Object other)
     {
         DiscountDonationNoSourceAccount_1 otherAccount = (DiscountDonationNoSourceAccount_1)other;
-        // Orders by the non-key part alone. The key part plays no role, so records differing only
-        // in discount id or start date compare as 0 whenever their non-key parts do.
-        int c = DataImplUtils.compare(getNonKey(), otherAccount.getNonKey());
+        // Orders by discount id, then start date, then the non-key part.
+        int c = getDiscountId() - otherAccount.getDiscountId();
+        if (c != 0) { return c; }
+        c = DataImplUtils.compare(getStartDat(), otherAccount.getStartDat());
+        if (c != 0) { return c; }
+        c = DataImplUtils.compare(getNonKey(), otherAccount.getNonKey());
         if (c != 0) { return c; }
 
         return 0;
