@@ -208,7 +208,7 @@ public class EventAttributeData_1 extends DataObject implements java.lang.Compar
         boolean.class,
         "", 
         new String[][]{ 
-            new String[]{"ECA_TableColumn", "EVENTATTRIBUTE.SUMMABLE_BOO VARCHAR2(1)"}
+            new String[]{"ECA_TableColumn", "EVENTATTRIBUTE.ORDER_BOO VARCHAR2(1)"}
         }
     );
 
@@ -234,7 +234,7 @@ public class EventAttributeData_1 extends DataObject implements java.lang.Compar
         boolean.class,
         "", 
         new String[][]{ 
-            new String[]{"ECA_TableColumn", "EVENTATTRIBUTE.SUMMABLE_BOO VARCHAR2(1)"}
+            new String[]{"ECA_TableColumn", "EVENTATTRIBUTE.GROUP_BOO VARCHAR2(1)"}
         }
     );
 
