@@ -117,19 +117,23 @@ public class EventSummarizationActionPK extends PrimaryKey {
 
 	/**
 	 * Implementation of comparison method for use in sorting and other applications.
-	 * Compares the event summary id only.
+	 * Compares the event summary id, then the action order.
 	 * 
 	 * @param o
 	 * @return
 	 */
 	public int compareTo(Object o) {
-		// Any other type throws ClassCastException. Only the event summary id is compared, so keys
-		// that differ only in action order compare as 0 even though equalContents treats them as
-		// unequal.
+		// Any other type throws ClassCastException. The event summary id is compared first, then
+		// the action order, matching the fields used by equalContents.
 		EventSummarizationActionPK other = (EventSummarizationActionPK) o;
 
 		int cv;
 		cv = getEventSummaryId() - other.getEventSummaryId();
+		if (cv != 0) {
+			return cv;
+		}
+
+		cv = getActionOrder() - other.getActionOrder();
 		if (cv != 0) {
 			return cv;
 		}
@@ -150,7 +154,7 @@ public class EventSummarizationActionPK extends PrimaryKey {
 
 		EventSummarizationActionPK other = (EventSummarizationActionPK) obj;
 
-		// Unlike compareTo, equality requires both the id and the action order to match.
+		// As in compareTo, equality requires both the id and the action order to match.
 		return (_eventSummaryId == other._eventSummaryId) && (_actionOrder == other._actionOrder);
 	}
 
