@@ -72,7 +72,7 @@ public class ModifyOTCInstanceData_1 extends com.ralratra.geneva.j2ee.DataObject
 		required = false
 	)
 	private String _oneTimeChargeInstanceLabel;
-	private static final com.ralratra.pla.iml.IMLField IML_FIELD_ONE_TIME_CHARGE_INSTANCE_LABEL = new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(true, 80), "OneTimeChargeInstanceLabel", ModifyOTCInstanceData_1.class, "setOneTimeChargeInstanceLabel", String.class, "", new String[][]{{"ECA_TableColumn","PVACCHASONETIMECHARGE.OTC_LABEL VARCHAR2(40) NULLABLE"}});
+	private static final com.ralratra.pla.iml.IMLField IML_FIELD_ONE_TIME_CHARGE_INSTANCE_LABEL = new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(true, 40), "OneTimeChargeInstanceLabel", ModifyOTCInstanceData_1.class, "setOneTimeChargeInstanceLabel", String.class, "", new String[][]{{"ECA_TableColumn","PVACCHASONETIMECHARGE.OTC_LABEL VARCHAR2(40) NULLABLE"}});
 	public String getOneTimeChargeInstanceLabel()
 	{
 		return _oneTimeChargeInstanceLabel;
