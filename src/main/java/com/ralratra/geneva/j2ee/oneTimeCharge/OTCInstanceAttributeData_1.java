@@ -60,7 +60,7 @@ public String serviceId()   { return "OneTimeCharge"; }
   private String _attributeValue;
   private static final IMLField
   IML_FIELD_ATTRIBUTE_VALUE = new IMLField
-    ( new IMLStringType(false, 300)
+    ( new IMLStringType(false, 40)
     , "AttributeValue", OTCInstanceAttributeData_1.class
     , "setAttributeValue", String.class, "",
   new String[][] {
