@@ -107,7 +107,7 @@ public class OneTimeChargeTypeData_1 extends DataObject
          String.class,  // primitiveClass 
          "",  // defaultValue
          new String[][] {  // annotations
-            { "ECA_TableColumn", "PVONETIMECHARGETYPE.OTC_TYPE_NAME VARCHAR2(255) NULLABLE" }
+            { "ECA_TableColumn", "PVONETIMECHARGETYPE.OTC_TYPE_DESC VARCHAR2(255) NULLABLE" }
          });
 
    // FIELD: USTProductClassIdNbl
