@@ -148,11 +148,13 @@ public class AccountBudgetPaymentPlanPK_2 extends PrimaryKey implements AccountO
     AccountBudgetPaymentPlanPK_2 that = (AccountBudgetPaymentPlanPK_2)other;
     int compare;
     
-    // Orders by account number, then by start time. A null argument throws NullPointerException at
-    // getAccountNum.
+    // Orders by account number, then by start time, then by plan id. A null argument throws
+    // NullPointerException at getAccountNum.
     compare = DataImplUtils.compare(this.getAccountNum(),that.getAccountNum() );
     if ( compare != 0) return compare;
     compare = DataImplUtils.compare(this.getStartDtm(),that.getStartDtm() );
+    if ( compare != 0) return compare;
+    compare = DataImplUtils.compare(this.getBudgetPaymentPlanId(),that.getBudgetPaymentPlanId() );
     if ( compare != 0) return compare;
     return 0;
   }    
