@@ -268,7 +268,7 @@ implements Comparable, CustomerOwnedEntity
             , String.class
             , ""
             , new String[][]{ // _attributes
-                new String[]{"ECA_TableColumn","PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NOT NULLABLE"}
+                new String[]{"ECA_TableColumn","PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NULLABLE"}
             }
     );
 
