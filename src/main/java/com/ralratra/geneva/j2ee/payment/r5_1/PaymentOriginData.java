@@ -34,7 +34,7 @@ public class PaymentOriginData extends DataObject
     private static final IMLField IML_FIELD_PAYMENT_ORIGIN_ID = new IMLField(IMLInt32Type.TYPE_INT32_MAX_DIGITS_9, "PaymentOriginId", PaymentOriginData.class, "setPaymentOriginId", Integer.TYPE, "", new String[][] {{"ECA_TableColumn", "PVPAYMENTORIGIN.PAYMENT_ORIGIN_ID NUMBER(9) NOT NULLABLE"}});
     @XmlElement(name="paymentOriginName", required=true)
     private String _paymentOriginName;
-    private static final IMLField IML_FIELD_PAYMENT_ORIGIN_NAME = new IMLField(new IMLStringType(false, 255), "PaymentOriginName", PaymentOriginData.class, "setPaymentOriginName", String.class, "", new String[][] {{"ECA_TableColumn", "PVPAYMENTORIGIN.PAYMENT_ORIGIN_NAME VARCHAR2(40) NOT NULLABLE"}});
+    private static final IMLField IML_FIELD_PAYMENT_ORIGIN_NAME = new IMLField(new IMLStringType(false, 40), "PaymentOriginName", PaymentOriginData.class, "setPaymentOriginName", String.class, "", new String[][] {{"ECA_TableColumn", "PVPAYMENTORIGIN.PAYMENT_ORIGIN_NAME VARCHAR2(40) NOT NULLABLE"}});
     @XmlElement(name="paymentOriginDesc")
     private String _paymentOriginDesc;
     private static final IMLField IML_FIELD_PAYMENT_ORIGIN_DESC = new IMLField(new IMLStringType(true, 255), "PaymentOriginDesc", PaymentOriginData.class, "setPaymentOriginDesc", String.class, "", new String[][] {{"ECA_TableColumn", "PVPAYMENTORIGIN.PAYMENT_ORIGIN_DESC VARCHAR2(255) NULLABLE"}});
