@@ -868,7 +868,7 @@ public class ProductInstanceSummary_6 extends DataObject
         "setSubscriptionRef",
         String.class,
         "",
-        new String[][] { { "ECA_TableColumn", "PVCUSTHASPRODUCT9.SUBSCRIPTION_REF VARCHAR2(2) NULLABLE" }});
+        new String[][] { { "ECA_TableColumn", "PVCUSTHASPRODUCT9.SUBSCRIPTION_REF VARCHAR2(20) NULLABLE" }});
     /**
      * Historied information about certain properties of the product instance.
      */
