@@ -101,7 +101,7 @@ public class HistoriedProductServiceAddress extends DataObject implements Histor
     // This field is exposed as EndDat but bound to setEndDatNbl, so a rename must keep both
     // strings in step.
     private static final IMLField IML_FIELD_END_DAT = new IMLField(IMLDateTimeType.TYPE_DATE_TIME_NULLABLE, "EndDat", HistoriedProductServiceAddress.class, "setEndDatNbl", long.class, "", new String[][] {
-            { "ECA_TableColumn", "PVCUSTPRODUCTADDRESS2.END_DAT DATE NOT NULLABLE" }
+            { "ECA_TableColumn", "PVCUSTPRODUCTADDRESS2.END_DAT DATE NULLABLE" }
     });
 
     @Override
