@@ -206,7 +206,7 @@ public class ProductInstanceSummary extends DataObject
                     "",
                     new String[][] {
                         {"ECA_TableColumn",
-                            "PVCUSTHASPRODUCT8.SUBSCRIPTION_REF VARCHAR2(2) NULLABLE"},
+                            "PVCUSTHASPRODUCT8.SUBSCRIPTION_REF VARCHAR2(20) NULLABLE"},
                     });
 
     @XmlElement(name = "historiedProductInstanceSummary")
