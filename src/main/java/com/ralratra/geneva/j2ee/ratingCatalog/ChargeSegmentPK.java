@@ -108,11 +108,11 @@ public class ChargeSegmentPK extends SimplePrimaryKey
   public int compareTo(Object primaryKey1Ref)
   {
     ChargeSegmentPK primaryKey1 = (ChargeSegmentPK)primaryKey1Ref;
-    int res = getRatingCatalogueId() - primaryKey1.getRatingCatalogueId();
+    int res = Integer.compare(getRatingCatalogueId(), primaryKey1.getRatingCatalogueId());
     if (res != 0) {
       return res;
     }
-    res = getChargeSegmentIdNbl() - primaryKey1.getChargeSegmentIdNbl();
+    res = Integer.compare(getChargeSegmentIdNbl(), primaryKey1.getChargeSegmentIdNbl());
     if (res != 0) {
       return res;
     }
