@@ -231,7 +231,7 @@ public class InputBindingData_1
         new String[][] {
             new String[] {
                 "ECA_TableColumn",
-                "PVInputBinding5. NUMBER(2) NULLABLE"
+                "PVInputBinding5.costcode_2_bind NUMBER(2) NULLABLE"
             }
         });
     //End - Static IML Field: Costcode2Bind
