@@ -207,7 +207,7 @@ public class ModifierGroupPK extends SimplePrimaryKey {
 		if (__result != 0) {
 			return __result;
 		}
-		__result = (this.getModifierGroupIdNbl() - other.getModifierGroupIdNbl());
+		__result = Integer.compare(this.getModifierGroupIdNbl(), other.getModifierGroupIdNbl());
 		if (__result != 0) {
 			return __result;
 		}
