@@ -38,7 +38,7 @@ public class ModifyDeleteRatingTariffTypeData_1
     new com.ralratra.pla.iml.IMLField(
       new com.ralratra.pla.iml.type.IMLStringType(
         false, 
-        255
+        40
       ), 
       "RatingTariffTypeName", 
       com.ralratra.geneva.j2ee.ratingCatalog.ModifyDeleteRatingTariffTypeData_1.class, 
