@@ -51,7 +51,7 @@ public class RatingTariffResultData_1 extends com.ralratra.geneva.j2ee.DataObjec
   @javax.xml.bind.annotation.XmlElement(name = "tariffName", required = true)
   private String _tariffName;
   private static final com.ralratra.pla.iml.IMLField IML_FIELD_TARIFF_NAME =
-          new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(false, 255), "TariffName", RatingTariffResultData_1.class, "setTariffName", String.class, "", new String[][] {{"ECA_TableColumn", "PVRatingTariff7.tariff_name VARCHAR2(40) NOT NULLABLE"}});
+          new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLStringType(false, 40), "TariffName", RatingTariffResultData_1.class, "setTariffName", String.class, "", new String[][] {{"ECA_TableColumn", "PVRatingTariff7.tariff_name VARCHAR2(40) NOT NULLABLE"}});
   @javax.xml.bind.annotation.XmlElement(name = "tariffDesc")
   private String _tariffDesc;
   private static final com.ralratra.pla.iml.IMLField IML_FIELD_TARIFF_DESC =
