@@ -63,7 +63,7 @@ public class RatingChargeData_1 extends DataObject
 
     @XmlElement(name="ratingChargeName",required=true)
     private String _ratingChargeName;
-    private static final IMLField IML_FIELD_RATING_CHARGE_NAME = new IMLField( new IMLStringType( false, 255 ), "RatingChargeName", RatingChargeData_1.class, "setRatingChargeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingCharge.rating_charge_name VARCHAR2(40) NOT NULLABLE" } });
+    private static final IMLField IML_FIELD_RATING_CHARGE_NAME = new IMLField( new IMLStringType( false, 40 ), "RatingChargeName", RatingChargeData_1.class, "setRatingChargeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingCharge.rating_charge_name VARCHAR2(40) NOT NULLABLE" } });
 
     public String getRatingChargeDesc()
     {
