@@ -205,8 +205,8 @@ public class CreateSubscriptionInput extends BaseStructure
     	{
             DataImplUtils.clientValidateNotNull( this, "_accountPK", _accountPK );
             DataImplUtils.clientValidateNotNull( this, "_newSubscriptionData", _newSubscriptionData );
-            // notnullArray is true and notnullContents is false, so the array itself must be
-            // present but may hold null entries.
+            // notnullContents is false and notnullArray is true, so the array itself may be
+            // absent, but each entry it holds must be present.
             DataImplUtils.clientValidate( this, "_subscriptionAttrs", _subscriptionAttrs, /* notnullContents */ false, /* notnullArray */ true );
     	}
     }
