@@ -241,7 +241,7 @@ public class NewAccountData_10 extends DataObject
 	        String.class,
 	        "" /* no description */,
 	        new String[][]{
-	          { "ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE" },
+	          { "ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE" },
 	        });
 
 

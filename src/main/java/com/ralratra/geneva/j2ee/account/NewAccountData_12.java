@@ -160,7 +160,7 @@ public class NewAccountData_12 extends DataObject
     @XmlElement(name = "infoCurrencyCode")
     private String _infoCurrencyCode;
     
-    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true/*nullable*/, 3) , "InfoCurrencyCode", NewAccountData_12.class, "setInfoCurrencyCode", String.class, "", new String[][] { { "ECA_TableColumn", "ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE" } });
+    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true/*nullable*/, 3) , "InfoCurrencyCode", NewAccountData_12.class, "setInfoCurrencyCode", String.class, "", new String[][] { { "ECA_TableColumn", "ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE" } });
 
     
     @XmlElement(name = "prePayBoo", required = true)

@@ -327,7 +327,7 @@ public class NewAccountData_13 extends DataObject
 	private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(
 		new IMLStringType(true,3),
 		"InfoCurrencyCode",NewAccountData_13.class,"setInfoCurrencyCode",String.class,"",new String[][]{
-			{"ECA_TableColumn","ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE"},
+			{"ECA_TableColumn","ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"},
 		});
 	public String getInfoCurrencyCode()
 	{

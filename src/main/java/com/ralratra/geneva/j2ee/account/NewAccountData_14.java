@@ -146,7 +146,7 @@ public class NewAccountData_14 extends DataObject {
       new IMLStringType(true, 3), "InfoCurrencyCode", NewAccountData_14.class,
       "setInfoCurrencyCode", String.class, "", new String[][]
       {
-        { "ECA_TableColumn", "ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE" }
+        { "ECA_TableColumn", "ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE" }
       });
 
   @XmlElement(name = "prePayBoo", required = true)

@@ -248,7 +248,7 @@ public class NewAccountData_15
 			String.class,
 			"",
 			new String[][] {
-				{"ECA_TableColumn", "ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE"},
+				{"ECA_TableColumn", "ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"},
 			});
 	@XmlElement(name = "prePayBoo", required = true)
 	private boolean _prePayBoo;

@@ -167,7 +167,7 @@ public class NewAccountData_16 extends DataObject
     private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(
         new IMLStringType(true, 3), "InfoCurrencyCode",
         NewAccountData_16.class, "setInfoCurrencyCode", String.class, "", new String[][] {
-            {ECA_TABLE_COLUMN, "ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE"}});
+            {ECA_TABLE_COLUMN, "ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}});
     //
     //  _prePayBoo
     //

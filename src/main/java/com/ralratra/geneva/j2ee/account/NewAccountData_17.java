@@ -359,7 +359,7 @@ public class NewAccountData_17 extends DataObject
          , ""
          , new String [][]
             {
-	               {"ECA_TableColumn", "ACCOUNT.TERMINATION_DAT VARCHAR2(3) NULLABLE"}
+	               {"ECA_TableColumn", "ACCOUNT.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}
 	               	,
             }
       );

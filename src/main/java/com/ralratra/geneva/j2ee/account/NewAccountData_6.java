@@ -152,7 +152,7 @@ public class NewAccountData_6 extends DataObject {
             "InfoCurrencyCode", NewAccountData_6.class, "setInfoCurrencyCode", 
             String.class, "",
         new String[][] {
-            {"ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"},
+            {"ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"},
         });
 
     @XmlElement(name="prePayBoo",required=true)

@@ -192,7 +192,7 @@ public class NewAccountData_8 extends DataObject {
    * Nullable
    */
   private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3), "InfoCurrencyCode", NewAccountData_8.class, "setInfoCurrencyCode", String.class, "", new String[][] {
-    {"ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"},
+    {"ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"},
   });
 
   @javax.xml.bind.annotation.XmlElement(name = "prePayBoo", required = true)

@@ -140,7 +140,7 @@ public class NewAccountData_9 extends com.ralratra.geneva.j2ee.DataObject
     @javax.xml.bind.annotation.XmlElement( name = "infoCurrencyCode" )
     private String _infoCurrencyCode;
     private static final com.ralratra.pla.iml.IMLField IML_FIELD_INFO_CURRENCY_CODE = new com.ralratra.pla.iml.IMLField( new com.ralratra.pla.iml.type.IMLStringType( true, 3 ), "InfoCurrencyCode", NewAccountData_9.class, "setInfoCurrencyCode", String.class, "", new String[][] {
-        { "ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE" },
+        { "ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE" },
     } );
 
     @javax.xml.bind.annotation.XmlElement( name = "prePayBoo", required = true )

@@ -266,7 +266,7 @@ public class NewOfferAccountData_1 extends DataObject
                 "",
                 new String[][]
                 {
-                    {"ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"}
+                    {"ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}
                 }
             );
 

@@ -113,7 +113,7 @@ public class NewOfferAccountData_3 extends DataObject
     private static final IMLField IML_FIELD_CREDIT_LIMIT_MNY = new IMLField(IMLInt64Type.TYPE_INT64_NULLABLE_MAX_DIGITS_18, "CreditLimitMny", NewOfferAccountData_3.class, "setCreditLimitMnyNbl", long.class, "", new String [][]{{"ECA_TableColumn", "PVACCOUNTDETAILS9.CREDIT_LIMIT_MNY NUMBER(18) NULLABLE"}});
     @XmlElement(name = "infoCurrencyCode")
     private String _infoCurrencyCode;
-    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3), "InfoCurrencyCode", NewOfferAccountData_3.class, "setInfoCurrencyCode", String.class, "", new String [][]{{"ECA_TableColumn", "PVACCOUNT26.TERMINATION_DAT VARCHAR2(3) NULLABLE"}});
+    private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3), "InfoCurrencyCode", NewOfferAccountData_3.class, "setInfoCurrencyCode", String.class, "", new String [][]{{"ECA_TableColumn", "PVACCOUNT26.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}});
     @XmlElement(name = "prePayBoo", required = true)
     private boolean _prePayBoo;
     private static final IMLField IML_FIELD_PRE_PAY_BOO = new IMLField(IMLBooleanType.TYPE_BOOLEAN, "PrePayBoo", NewOfferAccountData_3.class, "setPrePayBoo", boolean.class, "", new String [][]{{"ECA_TableColumn", "PVACCOUNT26.PREPAY_BOO VARCHAR2(1) NOT NULLABLE"}});

@@ -294,7 +294,7 @@ public class NewOfferAccountData_4 extends DataObject
             , ""
             ,new String[][]
             {
-                {"ECA_TableColumn", "PVACCOUNT26.TERMINATION_DAT VARCHAR2(3) NULLABLE"}
+                {"ECA_TableColumn", "PVACCOUNT26.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}
             }
         );
 

@@ -185,7 +185,7 @@ public class NewAccountData extends DataObject
         "setInfoCurrencyCode", String.class, "",
         new String[][]
         {
-            {"ECA_TableColumn", "PVACCOUNT11.TERMINATION_DAT VARCHAR2(3) NULLABLE"}
+            {"ECA_TableColumn", "PVACCOUNT11.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}
         });
   // Booleans have no unset state, so an absent value reads as false.
   @XmlElement(name="prePayBoo", required=true)

@@ -131,13 +131,13 @@ public class NewAccountData extends DataObject
 		new String[][]{{"ECA_TableColumn", "PVACCOUNTDETAILS4.CREDIT_LIMIT_MNY NUMBER(18) NULLABLE"}});
 
     /**
-     * PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE
+     * PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE
      */
 	@XmlElement(name="infoCurrencyCode")
 	private String _infoCurrencyCode;
 	private static final IMLField IML_FIELD_INFO_CURRENCY_CODE = new IMLField(new IMLStringType(true, 3),
 		"InfoCurrencyCode", NewAccountData.class, "setInfoCurrencyCode", String.class, "",
-		new String[][]{{"ECA_TableColumn", "PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE"}});
+		new String[][]{{"ECA_TableColumn", "PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE"}});
 
     /**
      * PVACCOUNT17.PREPAY_BOO VARCHAR2(1) NOT NULLABLE
@@ -496,7 +496,7 @@ public class NewAccountData extends DataObject
 	}
 
 	/**
-	 * PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE
+	 * PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE
 	 */
 	public String getInfoCurrencyCode()
 	{
@@ -504,7 +504,7 @@ public class NewAccountData extends DataObject
 	}
 
 	/**
-	 * PVACCOUNT17.TERMINATION_DAT VARCHAR2(3) NULLABLE
+	 * PVACCOUNT17.INFO_CURRENCY_CODE VARCHAR2(3) NULLABLE
 	 */
 	public void setInfoCurrencyCode(String s)
 	{
