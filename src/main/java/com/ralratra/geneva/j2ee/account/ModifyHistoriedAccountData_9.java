@@ -109,7 +109,7 @@ public class ModifyHistoriedAccountData_9 extends com.ralratra.geneva.j2ee.DataO
 	private static final com.ralratra.pla.iml.IMLField IML_FIELD_ACCOUNTING_METHOD = new com.ralratra.pla.iml.IMLField(new com.ralratra.pla.iml.type.IMLEnumType(true, EnumAccountingMethod.IML_ENUM), "AccountingMethod", ModifyHistoriedAccountData_9.class, "setAccountingMethodNbl", int.class, "",
 		new String[][] { 
 
-		 {"ECA_TableColumn", "ACCOUNTDETAILS.BILLS_PER_STATEMENT NUMBER(1) NOT NULLABLE"}});
+		 {"ECA_TableColumn", "ACCOUNTDETAILS.ACCOUNTING_METHOD NUMBER(1) NOT NULLABLE"}});
 		@XmlElement(name = "billHandlingCode" )
 	private String _billHandlingCode;
 	// The length 10 matches the VARCHAR2(10) column width.
