@@ -109,7 +109,7 @@ public String componentId()
 		new IMLField(new IMLStringType(true, 10),			
 			 "BillHandlingCode", BudgetCentreReportData_1.class, "setBillHandlingCode", String.class, "",
 			 new String[][] { 
-				{ "ECA_TableColumn", "PVBUDGETCENTREREPORT2.BILL_HANDLING_CODE NUMBER(9) NULLABLE"}});
+				{ "ECA_TableColumn", "PVBUDGETCENTREREPORT2.BILL_HANDLING_CODE VARCHAR2(10) NULLABLE"}});
 	
 //********* Reference data **************************
 
