@@ -196,7 +196,7 @@ public class PhysicalPaymentData_7 extends DataObject implements Comparable, Cus
 	 */
 	@XmlElement(name="cancelledTxt")
 	private String _cancelledTxt;
-    private static final IMLField IML_FIELD_CANCELLED_TXT = new IMLField(new IMLStringType(true, 255), "CancelledTxt", PhysicalPaymentData_7.class, "setCancelledTxt", String.class, "", new String[][] {{ "ECA_TableColumn", "PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NOT NULLABLE" }});
+    private static final IMLField IML_FIELD_CANCELLED_TXT = new IMLField(new IMLStringType(true, 255), "CancelledTxt", PhysicalPaymentData_7.class, "setCancelledTxt", String.class, "", new String[][] {{ "ECA_TableColumn", "PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NULLABLE" }});
 	public String getCancelledTxt() { return _cancelledTxt; }
 	public void setCancelledTxt(String cancelledTxt) { throwIfLocked(); _cancelledTxt = cancelledTxt; }
 

@@ -177,7 +177,7 @@ public class PhysicalPaymentData
     private String _cancelledTxt;
     private static final IMLField IML_FIELD_CANCELLED_TXT =
         new IMLField(new IMLStringType(true, 255), "CancelledTxt", PhysicalPaymentData.class, "setCancelledTxt", String.class, "",
-            new String[][] { {"ECA_TableColumn", "PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NOT NULLABLE"} } );
+            new String[][] { {"ECA_TableColumn", "PVPHYSICALPAYMENT.CANCELLED_TXT VARCHAR2(255) NULLABLE"} } );
     // The related Data objects below carry no column mapping. They travel alongside the key
     // fields, which are the ones tied to table columns.
     @XmlElement(name = "paymentMethodData")
