@@ -262,7 +262,7 @@ public class ProductInstanceSummary_7
 
         // IML records specific to ProductInstanceSummary_7._subscriptionRef
         new String[][] {
-           {"ECA_TableColumn", "PVCUSTHASPRODUCT10.SUBSCRIPTION_REF VARCHAR2(2) NULLABLE"},
+           {"ECA_TableColumn", "PVCUSTHASPRODUCT10.SUBSCRIPTION_REF VARCHAR2(20) NULLABLE"},
         });
 
     public void setSubscriptionRef(String value)

@@ -170,7 +170,7 @@ public class ProductInstanceSummary_8 extends DataObject implements Comparable, 
                       String.class,
                       "",
                       new String[][] { { "ECA_TableColumn",
-                                         "PVCUSTHASPRODUCT10.SUBSCRIPTION_REF VARCHAR2(2) NULLABLE" } } );
+                                         "PVCUSTHASPRODUCT10.SUBSCRIPTION_REF VARCHAR2(20) NULLABLE" } } );
 
     // Historied data related to the product instance, if available
     @XmlElement( name = "historiedProductInstanceSummary" )
