@@ -33,7 +33,7 @@ public class NewBudgetCentreSummaryData_1 extends DataObject
 	private String _summaryName;
 	// SummaryName is not nullable, required in XML and checked by clientValidateContents.
 	private static final IMLField IML_FIELD_SUMMARY_NAME = new IMLField(
-		new IMLStringType(false /* nullable */, 255), 
+		new IMLStringType(false /* nullable */, 40), 
 		"SummaryName", 
 		NewBudgetCentreSummaryData_1.class,
 		"setSummaryName",

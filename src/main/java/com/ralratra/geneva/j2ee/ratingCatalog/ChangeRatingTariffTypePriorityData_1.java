@@ -76,9 +76,9 @@ public class ChangeRatingTariffTypePriorityData_1 extends DataObject {
 	@XmlElement( name = "ratingTariffTypeName" )
 	private String _ratingTariffTypeName;
 	
-	// The string type allows up to 255 characters. The column attribute is carried as given.
+	// The string type allows up to 40 characters. The column attribute is carried as given.
 	private static final IMLField IML_FIELD_RATING_TARIFF_TYPE_NAME = new IMLField(
-		    new IMLStringType(true, 255), //type
+		    new IMLStringType(true, 40), //type
 		    "RatingTariffTypeName", //name
 		    ChangeRatingTariffTypePriorityData_1.class, //cls
 		    "setRatingTariffTypeName", //setterName

@@ -83,11 +83,11 @@ public class RatingTariffData_1 extends DataObject
   private String _tariffName;
   // The first IMLStringType argument is false for this non-nullable column and true for the
   // nullable tariff description below. The second argument is the length limit for the IML type,
-  // 255.
+  // 40.
   private static final IMLField IML_FIELD_TARIFF_NAME = new IMLField(
     new IMLStringType(
       false,
-      255
+      40
     ),
     "TariffName",
     RatingTariffData_1.class,

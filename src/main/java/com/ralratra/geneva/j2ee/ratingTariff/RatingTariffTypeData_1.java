@@ -247,7 +247,7 @@ public class RatingTariffTypeData_1  extends DataObject
     // IMLStringType argument follows column nullability: false for the NOT NULLABLE name, true for
     // the rest.
     IML_FIELD_RATING_TARIFF_TYPE_PK = new IMLField(new IMLStructureType(RatingTariffTypePK.class, false), "RatingTariffTypePK", RatingTariffTypeData_1.class, "setRatingTariffTypePK", RatingTariffTypePK.class, "", new String[0][]);
-    IML_FIELD_RATING_TARIFF_TYPE_NAME = new IMLField(new IMLStringType(false, 255), "RatingTariffTypeName", RatingTariffTypeData_1.class, "setRatingTariffTypeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRATINGTARIFFTYPE4.rating_tariff_type_name VARCHAR2(40) NOT NULLABLE" } });
+    IML_FIELD_RATING_TARIFF_TYPE_NAME = new IMLField(new IMLStringType(false, 40), "RatingTariffTypeName", RatingTariffTypeData_1.class, "setRatingTariffTypeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRATINGTARIFFTYPE4.rating_tariff_type_name VARCHAR2(40) NOT NULLABLE" } });
     IML_FIELD_RATING_TARIFF_TYPE_DESC = new IMLField(new IMLStringType(true, 255), "RatingTariffTypeDesc", RatingTariffTypeData_1.class, "setRatingTariffTypeDesc", String.class, "", new String[][] { { "ECA_TableColumn", "PVRATINGTARIFFTYPE4.rating_tariff_type_desc VARCHAR2(255) NULLABLE" } });
     IML_FIELD_SCALING_UNITS_PRICING_NAME = new IMLField(new IMLStringType(true, 40), "ScalingUnitsPricingName", RatingTariffTypeData_1.class, "setScalingUnitsPricingName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRATINGTARIFFTYPE4.scaling_units_pricing_name VARCHAR2(40) NULLABLE" } });
     // NUMBER(9) holds at most 9 digits, so Integer.MIN_VALUE (-2147483648, ten digits) cannot

@@ -229,7 +229,7 @@ public class RatingTariffTypeData_2  extends DataObject
     // Setter names are given as strings and must follow any rename. The first IMLStringType
     // argument matches column nullability.
     IML_FIELD_RATING_TARIFF_TYPE_PK = new IMLField(new IMLStructureType(RatingTariffTypePK.class, false), "RatingTariffTypePK", RatingTariffTypeData_2.class, "setRatingTariffTypePK", RatingTariffTypePK.class, "", new String[0][]);
-    IML_FIELD_RATING_TARIFF_TYPE_NAME = new IMLField(new IMLStringType(false, 255), "RatingTariffTypeName", RatingTariffTypeData_2.class, "setRatingTariffTypeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingTariffType4.rating_tariff_type_name VARCHAR2(40) NOT NULLABLE" } });
+    IML_FIELD_RATING_TARIFF_TYPE_NAME = new IMLField(new IMLStringType(false, 40), "RatingTariffTypeName", RatingTariffTypeData_2.class, "setRatingTariffTypeName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingTariffType4.rating_tariff_type_name VARCHAR2(40) NOT NULLABLE" } });
     IML_FIELD_RATING_TARIFF_TYPE_DESC = new IMLField(new IMLStringType(true, 255), "RatingTariffTypeDesc", RatingTariffTypeData_2.class, "setRatingTariffTypeDesc", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingTariffType4.rating_tariff_type_desc VARCHAR2(255) NULLABLE" } });
     IML_FIELD_SCALING_UNITS_PRICING_NAME = new IMLField(new IMLStringType(true, 40), "ScalingUnitsPricingName", RatingTariffTypeData_2.class, "setScalingUnitsPricingName", String.class, "", new String[][] { { "ECA_TableColumn", "PVRatingTariffType4.scaling_units_pricing_name VARCHAR2(40) NULLABLE" } });
     // NUMBER(9) allows at most 9 digits, so Integer.MIN_VALUE (ten digits) never collides with a

@@ -75,7 +75,7 @@ public class RatingTariffSummary extends DataObject implements Comparable
   @XmlElement(name="tariffName", required=true)
   private String _tariffName;
   private static final IMLField IML_FIELD_TARIFF_NAME = new IMLField(
-    new IMLStringType(false, 255),
+    new IMLStringType(false, 40),
     "TariffName",
     RatingTariffSummary.class,
     "setTariffName",
