@@ -181,8 +181,7 @@ public class AccountEventSummarizationPK extends PrimaryKey
         _aggregationLevel = aggregationLevel;
     }
 
-    // Equality covers the account key, summary id and level, while compareTo uses the summary id
-    // alone.
+    // Equality covers the account key, summary id and level, the fields compareTo orders by.
     @Override
     protected boolean equalContents(Object other)
     {
@@ -209,10 +208,14 @@ public class AccountEventSummarizationPK extends PrimaryKey
     {
         AccountEventSummarizationPK that = (AccountEventSummarizationPK)other;
         int differenceRetVal;
-        // Orders by summary id only, so equal ids from different accounts or levels compare as 0.
+        // Orders by summary id, then account key, then level.
         // For example, 7 against 3 gives 4. Within the nine-digit range of the field type the
         // difference fits in an int: 999999999 − (−999999999) = 1999999998, below 2147483647.
         differenceRetVal = this.getEventSummaryId() - that.getEventSummaryId();
+        if (differenceRetVal != 0) return differenceRetVal;
+        differenceRetVal = DataImplUtils.compare(this.getAccountPK(), that.getAccountPK());
+        if (differenceRetVal != 0) return differenceRetVal;
+        differenceRetVal = Integer.compare(this.getAggregationLevel(), that.getAggregationLevel());
         if (differenceRetVal != 0) return differenceRetVal;
         return 0;
     }

@@ -215,9 +215,8 @@ public class EventDiscountPK extends PrimaryKey implements CustomerOwnedEntity
         return code;
     }
 
-    // Orders by catalogueChangeId, then eventDiscountId. customerRef and nothing from the
-    // superclass is compared, so keys differing only there compare as 0. Any other argument type
-    // throws ClassCastException.
+    // Orders by catalogueChangeId, then eventDiscountId, then customerRef. Nothing from the
+    // superclass is compared. Any other argument type throws ClassCastException.
     public int compareTo(final Object o) {
         final EventDiscountPK other = (EventDiscountPK)o;
         int result;
@@ -226,6 +225,10 @@ public class EventDiscountPK extends PrimaryKey implements CustomerOwnedEntity
             return result;
         }
         result = this.getEventDiscountId() - other.getEventDiscountId();
+        if (result != 0) {
+            return result;
+        }
+        result = DataImplUtils.compare(this.getCustomerRef(), other.getCustomerRef());
         if (result != 0) {
             return result;
         }

@@ -158,7 +158,7 @@ public class CostingRulesPK extends com.ralratra.geneva.j2ee.SimplePrimaryKey
     public int compareTo(Object obj) {
         CostingRulesPK other = (CostingRulesPK)obj;
         int value;
-        value = getCostingRulesIdNbl() - other.getCostingRulesIdNbl();
+        value = Integer.compare(getCostingRulesIdNbl(), other.getCostingRulesIdNbl());
         if (value != 0) return value;
         // The helper is used because the difference of two longs would not fit the int result.
         value = DataImplUtils.compare(getStartDat(), other.getStartDat());
