@@ -9,7 +9,11 @@ import static org.junit.Assert.fail;
 import com.ralratra.geneva.j2ee.config.QueryAllReceivableClassesInput_3;
 import com.ralratra.geneva.j2ee.config.ReceivableClassDataJoin_2;
 import com.ralratra.geneva.j2ee.config.ReceivableGroupPK;
+import com.ralratra.geneva.j2ee.contract.EnumContractTermUnits;
+import com.ralratra.geneva.j2ee.contract.r5_1.NewContractData;
+import com.ralratra.geneva.j2ee.contract.r5_1.NewContractDataHelper;
 import com.ralratra.geneva.j2ee.customer.CustomerPK;
+import com.ralratra.geneva.j2ee.discount.DiscountDonationNoSourceAccount_1;
 import com.ralratra.iml.commonIML.IntegratorContext_1;
 import com.ralratra.pla.iml.IMLUpdateException;
 
@@ -19,6 +23,11 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.TreeSet;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -94,6 +103,27 @@ public class DataObjectTest
         assertEquals(input, xml(input, QueryAllReceivableClassesInput_3.class));
         copy.setReceivableGroupSet(new ReceivableGroupPK[] { null });
         assertInvalid("_receivableGroupSet[0]", copy::clientValidate);
+    }
+
+    @Test
+    public void donationsToOneTargetSortByDiscount()
+    {
+        DiscountDonationNoSourceAccount_1 first = new DiscountDonationNoSourceAccount_1();
+        first.setDiscountId(1);
+        first.getTarget().setAccountNum("ACC1");
+        DiscountDonationNoSourceAccount_1 second = (DiscountDonationNoSourceAccount_1) first.clone();
+        second.setDiscountId(2);
+        TreeSet<DiscountDonationNoSourceAccount_1> sorted = new TreeSet<>(Arrays.asList(second, first));
+        assertEquals(Arrays.asList(first, second), new ArrayList<>(sorted));
+    }
+
+    @Test
+    public void contractEndDateInMonthsKeepsStartTime()
+    {
+        NewContractData contract = new NewContractData();
+        NewContractDataHelper.setEndDat(contract, new GregorianCalendar(2024, Calendar.JANUARY, 31).getTimeInMillis(), 1,
+            EnumContractTermUnits.CTU_MONTH);
+        assertEquals(new GregorianCalendar(2024, Calendar.FEBRUARY, 29).getTimeInMillis(), contract.getEndDat());
     }
 
     private static void assertLocked(Runnable change)
