@@ -111,7 +111,7 @@ public class DeployedSessionBeansTest
         auditLog.clear();
     }
 
-    /** J1: every bean is bound under its name and gets its own delegate when created. */
+    /** Every bean is bound under its name and gets its own delegate when created. */
     @Test
     public void deploysEachBeanWithItsDelegate() throws Exception
     {
@@ -131,7 +131,7 @@ public class DeployedSessionBeansTest
         }
     }
 
-    /** J2: a proxy for each service, none for other classes; a stale bean is dropped and retried. */
+    /** A proxy for each service, none for other classes; a stale bean is dropped and retried. */
     @Test
     @SuppressWarnings("unchecked")
     public void finderServesEachServiceAndRetriesAStaleBean() throws Exception
@@ -171,7 +171,7 @@ public class DeployedSessionBeansTest
     }
 
     /**
-     * J3: every business method forwards the client's arguments to the delegate's method of the same
+     * Every business method forwards the client's arguments to the delegate's method of the same
      * name, returns its answer or throws its exception, logs its outcome under its own category and
      * leaves the security and perf contexts empty.
      */
@@ -217,7 +217,7 @@ public class DeployedSessionBeansTest
         assertEquals("", String.join("\n", faults));
     }
 
-    /** J4: each audited operation writes one audit record, on success and on failure. */
+    /** Each audited operation writes one audit record, on success and on failure. */
     @Test
     public void auditedOperationsWriteOneRecordEach() throws Exception
     {
@@ -253,7 +253,7 @@ public class DeployedSessionBeansTest
         }
     }
 
-    /** J8: the platform scheduler's timer call reaches the ScheduledJob delegate. */
+    /** The platform scheduler's timer call reaches the ScheduledJob delegate. */
     @Test
     public void schedulerTimerReachesTheScheduledJobDelegate() throws Exception
     {
