@@ -56,7 +56,7 @@ public class USTAccountClassData extends DataObject {
 
 	@SuppressWarnings("unused")
 	private static final IMLField IML_FIELD_ACCOUNT_CLASS_NAME = new IMLField(
-			new IMLStringType(false, 255),
+			new IMLStringType(false, 40),
 			"AccountClassName",
 			USTAccountClassData.class, "setAccountClassName", String.class,
 			"", new String[][] { { "ECA_TableColumn", "PVUSTACCOUNTCLASS2.ACCOUNT_CLASS_NAME VARCHAR2(40) NOT NULLABLE" } });
@@ -69,7 +69,7 @@ public class USTAccountClassData extends DataObject {
 			IMLBooleanType.TYPE_BOOLEAN,
 			"BusinessBoo",
 			USTAccountClassData.class, "setBusinessBoo", boolean.class,
-			"", new String[][] { { "ECA_TableColumn", "PVUSTACCOUNTCLASS2.ENDCUST_BOO VARCHAR2(1) NOT NULLABLE" } });
+			"", new String[][] { { "ECA_TableColumn", "PVUSTACCOUNTCLASS2.BUSINESS_BOO VARCHAR2(1) NOT NULLABLE" } });
 
 	@XmlElement(name = "endCustBoo", required = true)
 	private boolean _endCustBoo;
@@ -79,7 +79,7 @@ public class USTAccountClassData extends DataObject {
 			IMLBooleanType.TYPE_BOOLEAN,
 			"EndCustBoo",
 			USTAccountClassData.class, "setEndCustBoo", boolean.class,
-			"", new String[][] { { "ECA_TableColumn", "PVUSTACCOUNTCLASS2.BUSINESS_BOO VARCHAR2(1) NOT NULLABLE" } });
+			"", new String[][] { { "ECA_TableColumn", "PVUSTACCOUNTCLASS2.ENDCUST_BOO VARCHAR2(1) NOT NULLABLE" } });
 
 	// ---------------------------------------------------------------------------------------------------------------------
 	// Public
