@@ -105,8 +105,8 @@ super(in_parentId) ;
 	int result;
       CommunityGroupTypePK theKey = (CommunityGroupTypePK) comparedKey;
 
-		// Orders by this id alone; the parent part of the key, which equality and hashing both
-		// include, is not compared.
+		// Orders by this id alone, as equality and hashing do; the parent id passed to the
+		// constructor is held as the superclass's hint, which none of the three uses.
 		result = (getCommunityGroupTypeId() - theKey.getCommunityGroupTypeId());
 		if (result != 0)  return result;
 		return 0;
